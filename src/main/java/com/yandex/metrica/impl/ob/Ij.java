@@ -7,6 +7,8 @@ import android.telephony.SubscriptionManager;
 
 import com.yandex.metrica.DoNotInline;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class Ij {
         // A null result from the subscription call takes the else branch and is never iterated, so
         // there is one Gj per returned SubscriptionInfo.
         if (list2 != null) {
-            arrayList = new ArrayList(e7.j_2.i(list2, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
                 SubscriptionInfo info = (SubscriptionInfo) it.next();
@@ -49,7 +51,7 @@ public final class Ij {
             }
         }
         else {
-            arrayList = e7.j_2.d();
+            arrayList = CollectionsKt.emptyList();
         }
         return arrayList;
     }
