@@ -24,12 +24,11 @@ public final class Ij {
      * @see android.telephony.SubscriptionInfo
      */
     public static final List<Gj> a(Context context) {
-        List list = (List) A2.a(
+        List<SubscriptionInfo> list2 = A2.a(
                 (SubscriptionManager subscriptionManager) -> subscriptionManager.getActiveSubscriptionInfoList(),
                 context, "telephony_subscription_service", "getting active subcription info list",
                 "SubscriptionManager"
         );
-        List<SubscriptionInfo> list2 = list;
         List arrayList;
         // A null result from the subscription call takes the else branch and is never iterated, so
         // there is one Gj per returned SubscriptionInfo.
