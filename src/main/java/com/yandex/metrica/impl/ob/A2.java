@@ -5,12 +5,12 @@ import android.os.Build;
 
 class A2 {
     interface Call<S, R> {
-        R a(S service);
+        R apply(S service);
     }
 
     static <S, R> R a(Call<S, R> call, Context context, String serviceName, String description, String serviceClassName) {
         try {
-            return call.a((S) context.getSystemService(serviceName));
+            return call.apply((S) context.getSystemService(serviceName));
         } catch (Throwable e) {
             return null;
         }

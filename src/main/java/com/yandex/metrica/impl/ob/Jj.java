@@ -4,14 +4,14 @@ import android.telephony.SubscriptionInfo;
 
 class Jj {
     static Integer a(SubscriptionInfo info) {
-        return c(info.getMccString());
+        return toInteger(info.getMccString());
     }
 
     static Integer b(SubscriptionInfo info) {
-        return c(info.getMncString());
+        return toInteger(info.getMncString());
     }
 
-    private static Integer c(String code) {
+    private static Integer toInteger(String code) {
         return code == null ? null : Integer.valueOf(code);
     }
 }
